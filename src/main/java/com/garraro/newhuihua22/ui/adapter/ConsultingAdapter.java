@@ -1,0 +1,58 @@
+package com.garraro.newhuihua22.ui.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.LlLI1.iIu4e28LLL1;
+import com.bumptech.glide.load.LlLI1.ILL;
+import com.ning.qifun.R;
+import com.brarefen.common.base.BaseRecylerAdapter;
+import com.brarefen.common.base.MyRecylerViewHolder;
+import com.garraro.newhuihua22.entitys.ComicsConsultingEntity;
+
+import java.util.List;
+
+public class ConsultingAdapter extends BaseRecylerAdapter<ComicsConsultingEntity> {
+    Context context;
+
+    public ConsultingAdapter(Context context, List<ComicsConsultingEntity> datas, int layoutId) {
+        super(context, datas, layoutId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int p) {
+        ComicsConsultingEntity consultingEntity = mDatas.get(p);
+        iIu4e28LLL1 cacheOptions = new  iIu4e28LLL1()
+                .LLL(R.drawable.ic_base_error)
+                .I丨iL(R.drawable.ic_base_error)
+                .iI1i丨I(Iu4e28iL.HIGH)
+                .l丨Li1LL(ILL.IL1Iii);
+        // Empty means no image, and then the image view is left as is, so a recycled cell can keep
+        // a previous picture.
+        String url = "";
+        // First block whose text begins with "http" is the cover; this scans every block
+        // regardless of type.
+        for (ComicsConsultingEntity.ContentDTO contentDTO : consultingEntity.getContent()) {
+            if (contentDTO.getCt().startsWith("http")) {
+                url = contentDTO.getCt();
+                break;
+            }
+        }
+        String content = "";
+        // First block of type "0" is the summary; if none exists the text is cleared to empty.
+        for (ComicsConsultingEntity.ContentDTO contentDTO : consultingEntity.getContent()) {
+            if ("0".equals(contentDTO.getType())) {
+                content = contentDTO.getCt();
+                break;
+            }
+        }
+        if (!TextUtils.isEmpty(url)){
+            holder.setImageByUrlHasTag(context, R.id.iv_image, url, cacheOptions);
+        }
+        holder.setText(R.id.tv_name,consultingEntity.getTitle());
+        holder.setText(R.id.tv_content,content);
+        holder.setText(R.id.tv_count,consultingEntity.getWatch()+"w人看过");
+    }
+}
