@@ -2,10 +2,10 @@ package com.garraro.newhuihua22.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.ning.qifun.R;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
@@ -25,16 +25,16 @@ public class ComicAdapter extends BaseRecylerAdapter<ComicEntity> {
         ComicEntity comicEntity = mDatas.get(p);
         // The 16 is passed to the transformation applied to the banner; options are rebuilt on
         // every bind.
-        u4e28u4e28u4e281u4e28 transformation  = new  u4e28u4e28u4e281u4e28(16);
-        iIu4e28LLL1 requestOptions = new iIu4e28LLL1()
-                .I1I()
-                .LLL(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .iI1i丨I(Iu4e28iL.HIGH);
+        RoundedCorners transformation  = new  RoundedCorners(16);
+        RequestOptions requestOptions = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH);
 
-        iIu4e28LLL1 cacheOptions = iIu4e28LLL1
-                .丨i1丨1i(transformation)
-                .l丨Li1LL(ILL.IL1Iii);
+        RequestOptions cacheOptions = RequestOptions
+                .bitmapTransform(transformation)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_image, comicEntity.getBanner(), cacheOptions);
         // Strips both ASCII and full-width spaces so the text fits the card; a null content throws
         // here.

@@ -3,9 +3,9 @@ package com.garraro.newhuihua22.ui.adapter;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.ning.qifun.R;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
@@ -24,11 +24,11 @@ public class ConsultingAdapter extends BaseRecylerAdapter<ComicsConsultingEntity
     @Override
     public void convert(MyRecylerViewHolder holder, int p) {
         ComicsConsultingEntity consultingEntity = mDatas.get(p);
-        iIu4e28LLL1 cacheOptions = new  iIu4e28LLL1()
-                .LLL(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .iI1i丨I(Iu4e28iL.HIGH)
-                .l丨Li1LL(ILL.IL1Iii);
+        RequestOptions cacheOptions = new  RequestOptions()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // Empty means no image, and then the image view is left as is, so a recycled cell can keep
         // a previous picture.
         String url = "";

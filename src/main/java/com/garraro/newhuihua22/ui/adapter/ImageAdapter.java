@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.ning.qifun.R;
 import com.garraro.newhuihua22.entitys.ComicEntity;
 import com.youth.banner.adapter.BannerAdapter;
@@ -32,9 +32,9 @@ public class ImageAdapter extends BannerAdapter<ComicEntity, ImageAdapter.Banner
         holder.title.setText(data.getTitle());
         holder.content.setText(content);
         // Loads the banner image into the slide with no placeholder or error image.
-        ILil_2.iIlLiL(context)
-                .iIi1(data.getBanner())
-                .Liil1L1l(holder.imageView);
+        Glide.with(context)
+                .load(data.getBanner())
+                .into(holder.imageView);
     }
 
     @Override

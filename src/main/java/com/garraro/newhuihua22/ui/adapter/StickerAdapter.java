@@ -2,7 +2,7 @@ package com.garraro.newhuihua22.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.ning.qifun.R;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
@@ -40,6 +40,6 @@ public class StickerAdapter extends BaseRecylerAdapter<Integer> {
     public void convert(MyRecylerViewHolder holder, int p) {
         // Indexes stickerList by position, so mDatas must not be longer than twelve or this
         // throws.
-        ILil_2.iIlLiL(context).lI丨lii(stickerList[p]).Liil1L1l(holder.getImageView(R.id.image));
+        Glide.with(context).load(stickerList[p]).into(holder.getImageView(R.id.image));
     }
 }

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.ning.qifun.R;
-import com.brarefen.basecore.I1I;
+import com.brarefen.basecore.AdManager;
 import com.brarefen.common.base.BaseRecylerAdapter;
-import com.brarefen.common.base.ILil_2;
+import com.brarefen.common.base.IBasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.brarefen.common.widget.view.GridSpacesItemDecoration;
 import com.garraro.newhuihua22.dao.DatabaseManager;
@@ -20,7 +20,7 @@ import com.garraro.newhuihua22.ui.adapter.ComicAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBinding, ILil_2> {
+public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBinding, IBasePresenter> {
 
     /**
      * Backing list for the adapter; filled once in initView, and the adapter reads from this same
@@ -33,9 +33,9 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
     public void bindEvent() {
         // Relies on initView having already created the adapter; calling this first would throw a
         // NullPointerException.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.ILil_2<ComicEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<ComicEntity>() {
             @Override
-            public void IL1Iii(View view, int pos, ComicEntity item) {
+            public void onItemClick(View view, int pos, ComicEntity item) {
                 ComicShowActivity.start(mContext, item);
             }
         });
@@ -56,7 +56,7 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
         // both together or gaps misalign. 8dp becomes pixels for the current screen density.
         binding.recycler.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(8), false));
         binding.recycler.setAdapter(adapter);
-        I1I.I丨L().Ll丨1(this, binding.container);
+        AdManager.getInstance().showBannerAd(this, binding.container);
     }
 
     @Override

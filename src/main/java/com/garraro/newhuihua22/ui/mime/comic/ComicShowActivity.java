@@ -13,13 +13,13 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.ning.qifun.R;
-import com.brarefen.basecore.I1I;
-import com.brarefen.common.base.ILil_2;
+import com.brarefen.basecore.AdManager;
+import com.brarefen.common.base.IBasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.garraro.newhuihua22.databinding.ActivityComicShowBinding;
 import com.garraro.newhuihua22.entitys.ComicEntity;
 
-public class ComicShowActivity extends WrapperBaseActivity<ActivityComicShowBinding, ILil_2> {
+public class ComicShowActivity extends WrapperBaseActivity<ActivityComicShowBinding, IBasePresenter> {
     private ComicEntity entity;
 
     /**
@@ -83,7 +83,7 @@ public class ComicShowActivity extends WrapperBaseActivity<ActivityComicShowBind
 
     public ImageView createImageView(String url) {
         RoundedImageView imageView = new RoundedImageView(mContext);
-        com.bumptech.glide.ILil_2.丨lL(mContext).丨il().丨1(url).Liil1L1l(imageView);
+        com.bumptech.glide.Glide.with(mContext).asBitmap().load(url).into(imageView);
         imageView.setLayoutParams(getLayoutParams2());
         imageView.setAdjustViewBounds(true);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -96,7 +96,7 @@ public class ComicShowActivity extends WrapperBaseActivity<ActivityComicShowBind
      */
     public ImageView createImageView(int resid) {
         RoundedImageView imageView = new RoundedImageView(mContext);
-        com.bumptech.glide.ILil_2.丨lL(mContext).丨il().i丨1I1I1l(resid).Liil1L1l(imageView);
+        com.bumptech.glide.Glide.with(mContext).asBitmap().load(resid).into(imageView);
         imageView.setLayoutParams(getLayoutParams());
         imageView.setAdjustViewBounds(true);
         imageView.setCornerRadius(SizeUtils.dp2px(16));
@@ -120,7 +120,7 @@ public class ComicShowActivity extends WrapperBaseActivity<ActivityComicShowBind
         binding.llContent.addView(createImageView(entity.getBanner()));
         binding.llContent.addView(createTextView("剧情介绍"));
         binding.llContent.addView(createTextView2(entity.getContent()));
-        I1I.I丨L().ILL(this);
+        AdManager.getInstance().showPageAd(this);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package com.brarefen.common.base;
+
+public interface IBaseView {
+
+    void showLoadingDialog();
+
+    void hideLoading();
+}
