@@ -12,9 +12,9 @@ import com.bumptech.glide.Glide;
 import com.ning.qifun.R;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
-import com.brarefen.common.util.SaveDirUtils;
-import com.brarefen.common.util.PermissionHelper;
-import com.brarefen.common.util.ToastHelper;
+import com.brarefen.common.utils.PathUtils;
+import com.brarefen.common.utils.PermissionManager;
+import com.brarefen.common.utils.ToastUtils;
 import com.garraro.newhuihua22.databinding.ActivityCameraSuccessBinding;
 import com.garraro.newhuihua22.utils.VTBStringUtils;
 import com.garraro.newhuihua22.utils.VTBTimeUtils;
@@ -62,15 +62,15 @@ public class CameraSuccessActivity extends BaseActivity<ActivityCameraSuccessBin
                 break;
             case R.id.tv_save:
                 //保存
-                if(PermissionHelper.hasPermissions(mContext,
+                if(PermissionManager.hasPermissions(mContext,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)){
                     // The file name is built from the current date string, so two saves that yield
                     // the same string aim at the same target path.
-                    String targetPath = SaveDirUtils.getSaveDir(mContext, getString(R.string.file_name)) + File.separator +
+                    String targetPath = PathUtils.getDirPath(mContext, getString(R.string.file_name)) + File.separator +
                             VTBTimeUtils.getNowDate() + ".jpg";
                     boolean copy = FileUtils.copy(path, targetPath);
-                    ToastHelper.show(!copy ? "保存失败" : "图片已保存至相册");
+                    ToastUtils.showToast(!copy ? "保存失败" : "图片已保存至相册");
                     if (copy) {
                         File appDir = new File(targetPath);
                         try {
@@ -85,14 +85,14 @@ public class CameraSuccessActivity extends BaseActivity<ActivityCameraSuccessBin
                 }else{
                     // Without storage permission nothing is saved; the callback ignores the
                     // result, so the user must tap save again after granting.
-                    PermissionHelper.requestWithPrompt(this,
+                    PermissionManager.requestPermissions(this,
                             true,
                             true,
                             "",
                             "当前功能需要使用存储权限,点击确定获取",
                             true,
                             VTBStringUtils.getPersmissionsPrompt(mContext),
-                            new PermissionHelper.PermissionCallback() {
+                            new PermissionManager.PermissionCallback() {
                                 @Override
                                 public void onResult(boolean isConfirm) {}
                             },

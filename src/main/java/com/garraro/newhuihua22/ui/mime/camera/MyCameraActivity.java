@@ -37,7 +37,7 @@ import com.otaliastudios.cameraview.size.Size;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.BasePresenter;
-import com.brarefen.common.util.PermissionHelper;
+import com.brarefen.common.utils.PermissionManager;
 import com.garraro.newhuihua22.common.FilterHelper;
 import com.garraro.newhuihua22.databinding.ActivityMyCameraBinding;
 import com.garraro.newhuihua22.entitys.FilterEntity;
@@ -311,7 +311,7 @@ public class MyCameraActivity extends BaseActivity<ActivityMyCameraBinding, Base
     @Override
     protected void onResume() {
         super.onResume();
-        if (PermissionHelper.hasPermissions(mContext, Manifest.permission.CAMERA)) {
+        if (PermissionManager.hasPermissions(mContext, Manifest.permission.CAMERA)) {
             binding.camera.open();
         }
     }

@@ -1,6 +1,7 @@
 package com.garraro.newhuihua22.ui.mime.draw;
 
 import android.Manifest;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -34,7 +35,7 @@ import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.utils.PathUtils;
-import com.brarefen.common.utils.ToastUtil;
+import com.brarefen.common.utils.ToastUtils;
 import com.brarefen.common.widget.view.ItemDecorationPading;
 import com.garraro.newhuihua22.databinding.ActivityMyDrawBinding;
 import com.garraro.newhuihua22.ui.adapter.ColorAdapter;
@@ -61,13 +62,13 @@ public class MyDrawActivity extends BaseActivity<ActivityMyDrawBinding, BasePres
                         if (binding.boardView.isEraser()) {
                             binding.boardView.setDrawType(123);
                         }
-                        // Layer 1 is the child at index 1 of the frame. Only a BoardView02 at that
-                        // position becomes selected.
-                        changeCanvasLayer(1);
+                        // Selects the board at its own index in the frame: 0 on a blank canvas, 1
+                        // above a template image.
+                        changeCanvasLayer(binding.flBoardLayer.indexOfChild(binding.boardView));
                         break;
                     case R.id.rb_two:
                         setUi(1);
-                        changeCanvasLayer(1);
+                        changeCanvasLayer(binding.flBoardLayer.indexOfChild(binding.boardView));
                         binding.boardView.setDrawType(127);
                         binding.boardView.refreshPaint();
                         break;
@@ -166,7 +167,7 @@ public class MyDrawActivity extends BaseActivity<ActivityMyDrawBinding, BasePres
         binding.rvBgColor.setLayoutManager(new GridLayoutManager(mContext, 6));
         binding.rvBgColor.addItemDecoration(new GridSpacingItemDecoration(2, DimenUtil.dp2px(mContext, 8), DimenUtil.dp2px(mContext, 8)));
         ColorAdapter adapter = new ColorAdapter(mContext, list, R.layout.item_color);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object itemData) {
                 adapter.setSelectedIndex(position);
@@ -251,7 +252,7 @@ public class MyDrawActivity extends BaseActivity<ActivityMyDrawBinding, BasePres
         binding.rvTextColor.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.rvTextColor.addItemDecoration(new ItemDecorationPading(DimenUtil.dp2px(mContext, 6)));
         ColorAdapter adapter = new ColorAdapter(mContext, list, R.layout.item_color);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object itemData) {
                 adapter.setSelectedIndex(position);
@@ -321,11 +322,12 @@ public class MyDrawActivity extends BaseActivity<ActivityMyDrawBinding, BasePres
         Bitmap bitmap = BitmapUtils.view2Bitmap(binding.flBoardLayer);
         boolean isSucceed = BitmapUtils.saveBitmap(bitmap, filePath);
         if (isSucceed) {
-            ToastUtil.show(getString(R.string.dbl_01_toast_04));
+            ToastUtils.showToast(getString(R.string.dbl_01_toast_04));
+            setResult(RESULT_OK, new Intent().putExtra("savePath", filePath));
             // The gallery is updated only after the file has been written successfully.
             BitmapUtils.ablumUpdate(mContext, filePath);
         } else {
-            ToastUtil.show(getString(R.string.dbl_01_toast_05));
+            ToastUtils.showToast(getString(R.string.dbl_01_toast_05));
         }
     }
 
@@ -366,7 +368,7 @@ public class MyDrawActivity extends BaseActivity<ActivityMyDrawBinding, BasePres
             case R.id.tv_title_right:
                 // Saving happens only after storage permission is granted and CoreManager's
                 // execute completes.
-                com.brarefen.common.utils.PermissionHelper.requestPermissions(MyDrawActivity.this, true, true, "", String.format(getString(R.string.dbl_01_hint_26), getString(R.string.dbl_01_hint_27)), true, VTBDblStringUtils.getPersmissionsPrompt(mContext), (com.brarefen.common.utils.PermissionHelper.PermissionCallback) isAgree -> {
+                com.brarefen.common.utils.PermissionManager.requestPermissions(MyDrawActivity.this, true, true, "", String.format(getString(R.string.dbl_01_hint_26), getString(R.string.dbl_01_hint_27)), true, VTBDblStringUtils.getPersmissionsPrompt(mContext), (com.brarefen.common.utils.PermissionManager.PermissionCallback) isAgree -> {
                     if (isAgree) {
                         CoreManager.getInstance().execute(MyDrawActivity.this, new CoreManager.Callback() {
                             @Override

@@ -1,5 +1,6 @@
 package com.garraro.newhuihua22.ui.mime.painting;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -8,22 +9,21 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.flyjingfish.openimagelib.ILLu4e28Ii;
-import com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2;
 import com.ning.qifun.R;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.brarefen.common.baseUi.baseAdapter.BaseOnClickListener;
-import com.brarefen.common.popup.base.BasePopup;
-import com.brarefen.common.utils.ImageSaveUtil;
+import com.brarefen.common.widget.popup.PopupHelper;
+import com.brarefen.common.utils.ImageFileUtils;
 import com.brarefen.common.utils.ShareUtil;
-import com.brarefen.common.utils.ToastUtil;
+import com.brarefen.common.utils.ToastUtils;
 import com.brarefen.common.widget.view.GridSpacesItemDecoration;
 import com.garraro.newhuihua22.dao.DatabaseManager;
 import com.garraro.newhuihua22.databinding.ActivityPaintingRecordBinding;
 import com.garraro.newhuihua22.entitys.PaintingRecordEntity;
 import com.garraro.newhuihua22.ui.adapter.PaintingRecordAdapter;
+import com.garraro.newhuihua22.ui.mime.wallpaper.WallpaperPreviewActivity;
 import com.garraro.newhuihua22.widget.pop.PaintingMorePopup;
 
 import java.util.ArrayList;
@@ -74,10 +74,7 @@ public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPainting
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<PaintingRecordEntity>() {
             @Override
             public void onItemClick(View view, int position, PaintingRecordEntity o) {
-                ILLu4e28Ii.L丨lLLL(mContext)
-                        .丨l丨()
-                        .I11L(o.getPath(), ILil_2.IMAGE)
-                        .丨丨丨1丨();
+                startActivity(new Intent(mContext, WallpaperPreviewActivity.class).putExtra("url", o.getPath()));
             }
         });
     }
@@ -87,7 +84,7 @@ public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPainting
         if (view.getId() == R.id.iv_more) {
             // The position is captured when the menu opens. Each action reads listAda at that
             // index, so the list must not change while the menu is showing.
-            popupWin.showImageMenu(view, listAda.get(position).getPath(), new BasePopup.Callback() {
+            popupWin.showImageMenu(view, listAda.get(position).getPath(), new PopupHelper.Callback() {
                 @Override
                 public void onResult(Object o) {
                     View view = (View) o;
@@ -100,15 +97,15 @@ public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPainting
                         Bitmap bitmap = BitmapFactory.decodeFile(listAda.get(position).getPath());
                         // Writes a copy into the gallery under a millisecond timestamp name; the
                         // original file and its record are not touched.
-                        ImageSaveUtil.saveBitmap(mContext, bitmap, "dearxy", System.currentTimeMillis() + ".jpg", true);
-                        ToastUtil.show("导出成功");
+                        ImageFileUtils.saveBitmapToAlbum(mContext, bitmap, "dearxy", System.currentTimeMillis() + ".jpg", true);
+                        ToastUtils.showToast("导出成功");
                     } else if (view.getId() == R.id.tv_03) {
                         // Removes the database row first, then the in-memory entry, then pushes
                         // the trimmed list back to the adapter so indexes match again.
                         DatabaseManager.getInstance(mContext).getPaintingRecordDao().delete( listAda.get(position));
                         listAda.remove(position);
                         adapter.addAllAndClear(listAda);
-                        ToastUtil.show("删除成功");
+                        ToastUtils.showToast("删除成功");
                         if (listAda.size() == 0){
                             binding.tvWarn.setVisibility(View.VISIBLE);
                         }else {

@@ -14,18 +14,15 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.flyjingfish.openimagelib.ILLu4e28Ii;
-import com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ning.qifun.R;
 import com.brarefen.basecore.CoreManager;
-import com.brarefen.board.ui.draw01.BoardActivity;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.brarefen.common.baseUi.baseAdapter.BaseOnClickListener;
-import com.brarefen.common.utils.ImageSaveUtil;
-import com.brarefen.common.utils.ToastUtil;
+import com.brarefen.common.utils.ImageFileUtils;
+import com.brarefen.common.utils.ToastUtils;
 import com.garraro.newhuihua22.dao.DatabaseManager;
 import com.garraro.newhuihua22.databinding.ActivityPaintingRecordBinding;
 import com.garraro.newhuihua22.entitys.PaintingRecordEntity;
@@ -35,6 +32,7 @@ import com.garraro.newhuihua22.ui.mime.draw.MyDrawActivity;
 import com.garraro.newhuihua22.ui.mime.main.WallpaperContract;
 import com.garraro.newhuihua22.ui.mime.main.WallpaperPresenter;
 import com.garraro.newhuihua22.ui.mime.main.WallpaperView;
+import com.garraro.newhuihua22.ui.mime.wallpaper.WallpaperPreviewActivity;
 import com.garraro.newhuihua22.utils.DimenUtil;
 import com.garraro.newhuihua22.utils.VTBTimeUtils;
 import com.garraro.newhuihua22.widget.view.GridSpacingItemDecoration;
@@ -154,10 +152,7 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<PaintingWallpaperEntity>() {
             @Override
             public void onItemClick(View view, int position, PaintingWallpaperEntity o) {
-                ILLu4e28Ii.L丨lLLL(mContext)
-                        .丨l丨()
-                        .I11L(o.getImgUrl(), ILil_2.IMAGE)
-                        .丨丨丨1丨();
+                startActivity(new Intent(mContext, WallpaperPreviewActivity.class).putExtra("url", o.getImgUrl()));
             }
         });
     }
@@ -169,7 +164,7 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
             // The template's image URL is passed under the same extra key that getBitmapSuccess
             // uses for a local file path.
             intent.putExtra("extra_image_path", ((PaintingWallpaperEntity) obj).getImgUrl());
-            startActivity(intent);
+            launcher.launch(intent);
         }
     }
 
@@ -209,13 +204,13 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
             // A stream that does not decode to a bitmap ends here silently, with no message; only
             // a null stream shows the failure toast.
             if (bitmap != null) {
-                String savePath = ImageSaveUtil.saveBitmap(mContext, bitmap, "dearxy", System.currentTimeMillis() + ".jpg", true);
-                Intent intent = new Intent(mContext, BoardActivity.class);
+                String savePath = ImageFileUtils.saveBitmapToAlbum(mContext, bitmap, "dearxy", System.currentTimeMillis() + ".jpg", true);
+                Intent intent = new Intent(mContext, MyDrawActivity.class);
                 intent.putExtra("extra_image_path", savePath);
                 launcher.launch(intent);
             }
         } else {
-            ToastUtil.show("图片下载失败,请重新打开");
+            ToastUtils.showToast("图片下载失败,请重新打开");
         }
     }
 

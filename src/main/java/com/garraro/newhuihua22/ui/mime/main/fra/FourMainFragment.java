@@ -35,7 +35,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
     }
 
     private void queryJson() {
-        Observable.create(emitter -> {
+        Observable.<List<ComicsConsultingEntity>>create(emitter -> {
                     String json = AssetsUtil.readText("consulting_data.json", mContext);
                     List<ComicsConsultingEntity> list = new Gson().fromJson(json, new TypeToken<List<ComicsConsultingEntity>>() {
                     }.getType());

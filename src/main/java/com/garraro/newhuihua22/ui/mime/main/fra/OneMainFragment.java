@@ -45,7 +45,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     private void queryJson() {
-        Observable.create(emitter -> {
+        Observable.<List<ComicEntity>>create(emitter -> {
                     String json = AssetsUtil.readText("comic_data.json", mContext);
                     List<ComicEntity> list = new Gson().fromJson(json, new TypeToken<List<ComicEntity>>() {
                     }.getType());
