@@ -35,8 +35,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 public class DataJobsTest {
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> { System.out.println("DBGio"); return Schedulers.trampoline(); });
-        RxJavaPlugins.setErrorHandler(e -> { System.out.println("DBGerr " + e); e.printStackTrace(System.out); });
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         DataHost.start();
     }
 
@@ -52,28 +51,28 @@ public class DataJobsTest {
     }
 
     @Test
-    public void templatesDownloadOnceThenComeFromTheTable() {
+    public void templatesDownloadOnceThenComeFromTheTable() throws Exception {
         int before = listRequests();
         for (int run = 0; run < 2; run++) {
             PaintingWallpaperActivity a = WallpaperJobsTest.start(PaintingWallpaperActivity.class, null);
+            RecyclerView.Adapter<?> adapter = ((RecyclerView) a.findViewById(R.id.recycler)).getAdapter();
+            WallpaperJobsTest.await(() -> adapter.getItemCount() > 0);
             assertEquals(6, DatabaseManager.getInstance(a).getPaintingWallpaperDao().count());
-            assertEquals(6, ((RecyclerView) a.findViewById(R.id.recycler)).getAdapter().getItemCount());
+            assertEquals(6, adapter.getItemCount());
         }
         assertEquals(before + 1, listRequests());
     }
 
     @Test
-    public void failedDownloadToastsAndHidesLoading() {
+    public void failedDownloadToastsAndHidesLoading() throws Exception {
         List<String> calls = new ArrayList<>();
         WallpaperView view = new WallpaperView() {
             public void showLoadingDialog() { calls.add("show"); }
             public void hideLoading() { calls.add("hide"); }
             public void queryJsonSuccess(String url, String json) { calls.add(json); }
         };
-        System.out.println("DBG0 " + System.currentTimeMillis());
         new WallpaperPresenter(view).loadJson("http://data.example/data/getOssUrlByDataId?dataId=NONE");
-        for (int i = 0; i < 20 && calls.size() < 2; i++) { System.out.println("DBGi " + i + calls + DataHost.served); try { Thread.sleep(1000); } catch (Exception x) {} WallpaperJobsTest.idle(); }
-        System.out.println("DBG " + calls + " " + ShadowToast.getTextOfLatestToast() + DataHost.served + " " + System.currentTimeMillis());
+        WallpaperJobsTest.await(() -> calls.size() > 1);
         assertEquals(Arrays.asList("show", "hide"), calls);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("404"));
     }

@@ -44,6 +44,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import datahost.DataHost;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -65,6 +66,15 @@ public class WallpaperJobsTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Idles the main looper until the condition holds (network calls run on OkHttp's threads). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     /** Starts the app's main screen and switches to the wallpaper tab; returns that tab's view. */
@@ -140,13 +150,12 @@ public class WallpaperJobsTest {
     }
 
     @Test
-    public void downloadSavesOnceAndSetWallpaperNeedsTheConfirm() {
+    public void downloadSavesOnceAndSetWallpaperNeedsTheConfirm() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         WallpaperDetailsActivity a = details();
         a.findViewById(R.id.tv_down).performClick();
-        idle();
-        assertEquals("图片下载成功", ShadowToast.getTextOfLatestToast());
+        await(() -> "图片下载成功".equals(ShadowToast.getTextOfLatestToast()));
         File dir = new File(PathUtils.getDirPath(a, "dearxy"));
         assertEquals(1, dir.listFiles().length);
         a.findViewById(R.id.tv_down).performClick();
