@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the app's data host http://data.example (template lists and images), for tests and
+ * the start run. Serves stubs/datahost-data: /data/getOssUrlByDataId?dataId=ID answers data/ID.json,
+ * any other path the file of that path, else 404. start() points the JVM's http proxy at it, so the
+ * app's own http://data.example/... URLs arrive here unchanged.
+ */
 package datahost;
 
 import com.sun.net.httpserver.HttpServer;
@@ -12,12 +18,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for the app's data host http://data.example (template lists and images), for tests and
- * the start run. Serves stubs/datahost-data: /data/getOssUrlByDataId?dataId=ID answers data/ID.json,
- * any other path the file of that path, else 404. start() points the JVM's http proxy at it, so the
- * app's own http://data.example/... URLs arrive here unchanged.
- */
 public class DataHost {
     /** Request URIs served so far, in order. */
     public static final List<String> served = Collections.synchronizedList(new ArrayList<>());
