@@ -3,6 +3,7 @@ package com.garraro.newhuihua22.ui.mime.draw;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J10: the drawing tab's entries and the new-canvas size popup; the my tab's history entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +41,10 @@ public class NewCanvasTest {
         main.findViewById(R.id.rb_three).performClick();
         MyDrawActivityTest.idle();
         assertEquals(PaintingWallpaperActivity.class.getName(), opened(main, R.id.tv_template));
+        main.findViewById(R.id.tv_camera).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_cancel).performClick();
+        assertNull("refused camera opens nothing", shadowOf(main).getNextStartedActivity());
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         assertEquals(MyCameraActivity.class.getName(), opened(main, R.id.tv_camera));
 
         main.findViewById(R.id.tv_new_canvas).performClick();

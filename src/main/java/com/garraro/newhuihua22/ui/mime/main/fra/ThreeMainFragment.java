@@ -1,5 +1,6 @@
 package com.garraro.newhuihua22.ui.mime.main.fra;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -8,10 +9,12 @@ import com.brarefen.basecore.PageType;
 import com.brarefen.board.model.CanvasSizeModel;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
+import com.brarefen.common.utils.PermissionManager;
 import com.garraro.newhuihua22.databinding.FraMainThreeBinding;
 import com.garraro.newhuihua22.ui.mime.camera.MyCameraActivity;
 import com.garraro.newhuihua22.ui.mime.draw.MyDrawActivity;
 import com.garraro.newhuihua22.ui.mime.painting.PaintingWallpaperActivity;
+import com.garraro.newhuihua22.utils.VTBStringUtils;
 import com.garraro.newhuihua22.widget.pop.ChooseSizePopup;
 import com.ning.qifun.R;
 
@@ -55,7 +58,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         } else if (id == R.id.tv_template) {
             startActivity(new Intent(mContext, PaintingWallpaperActivity.class));
         } else if (id == R.id.tv_camera) {
-            startActivity(new Intent(mContext, MyCameraActivity.class));
+            PermissionManager.requestPermissions(getLifecycleActivity(), true, true, "", "当前功能需要使用相机权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), agree -> {
+                if (agree) {
+                    startActivity(new Intent(mContext, MyCameraActivity.class));
+                }
+            }, Manifest.permission.CAMERA);
         }
     }
 
