@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -122,7 +123,8 @@ public class MyDrawActivityTest {
 
     @Test
     public void textStickerTakesColourAndDeleteGivesTheBoardBack() {
-        ActivityMyDrawBinding b = openBlank();
+        // A 3:4 canvas is taller than the card while the text panel is open.
+        ActivityMyDrawBinding b = open(new Intent(app, MyDrawActivity.class).putExtra("extra_width", 1080).putExtra("extra_height", 1440));
         b.rbThree.performClick();
         pick(b.rvTextColor, 3);
         b.etContent.setText("你好");
@@ -133,6 +135,11 @@ public class MyDrawActivityTest {
         assertEquals("你好", sticker.getText());
         assertEquals(0xFF30C264, sticker.getTextColor());
         assertFalse(b.boardView.isLayerSelected());
+        Rect card = new Rect(), shown = new Rect();
+        b.cvTop.getGlobalVisibleRect(card);
+        assertTrue("sticker off screen", sticker.getGlobalVisibleRect(shown));
+        assertTrue(card.contains(shown));
+        assertEquals(sticker.getWidth() * sticker.getHeight(), shown.width() * shown.height());
 
         sticker.findViewById(R.id.iv_sticker_delete).performClick();
         assertEquals(1, b.flBoardLayer.getChildCount());
