@@ -3,6 +3,7 @@ package com.garraro.newhuihua22.ui.adapter;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -29,8 +30,8 @@ public class ConsultingAdapter extends BaseRecylerAdapter<ComicsConsultingEntity
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        // Empty means no image, and then the image view is left as is, so a recycled cell can keep
-        // a previous picture.
+        // Empty means no image; the image view is then cleared, so a recycled cell keeps no
+        // previous picture.
         String url = "";
         // First block whose text begins with "http" is the cover; this scans every block
         // regardless of type.
@@ -50,6 +51,9 @@ public class ConsultingAdapter extends BaseRecylerAdapter<ComicsConsultingEntity
         }
         if (!TextUtils.isEmpty(url)){
             holder.setImageByUrlHasTag(context, R.id.iv_image, url, cacheOptions);
+        } else {
+            Glide.with(context).clear(holder.getImageView(R.id.iv_image));
+            holder.getImageView(R.id.iv_image).setImageDrawable(null);
         }
         holder.setText(R.id.tv_name,consultingEntity.getTitle());
         holder.setText(R.id.tv_content,content);

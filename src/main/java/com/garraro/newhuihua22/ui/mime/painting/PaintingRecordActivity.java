@@ -96,9 +96,9 @@ public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPainting
                         //导出
                         Bitmap bitmap = BitmapFactory.decodeFile(listAda.get(position).getPath());
                         // Writes a copy into the gallery under a millisecond timestamp name; the
-                        // original file and its record are not touched.
-                        ImageFileUtils.saveBitmapToAlbum(mContext, bitmap, "dearxy", System.currentTimeMillis() + ".jpg", true);
-                        ToastUtils.showToast("导出成功");
+                        // original file and its record are not touched. An unreadable file saves nothing.
+                        String savePath = ImageFileUtils.saveBitmapToAlbum(mContext, bitmap, "dearxy", System.currentTimeMillis() + ".jpg", true);
+                        ToastUtils.showToast(savePath != null ? "导出成功" : "导出失败");
                     } else if (view.getId() == R.id.tv_03) {
                         // Removes the database row first, then the in-memory entry, then pushes
                         // the trimmed list back to the adapter so indexes match again.

@@ -31,8 +31,12 @@ public class WallpaperDetailsPresenter extends BasePresenter<WallpaperDetailsVie
             @Override
             public void onSuccess(ResponseBody bean) {
                 // The stream is passed on unread; the view decodes it on whichever thread this
-                // callback runs on.
-                view.getBitmapSuccess(bean.byteStream());
+                // callback runs on, and the body is closed once the view returns.
+                try {
+                    view.getBitmapSuccess(bean.byteStream());
+                } finally {
+                    bean.close();
+                }
             }
         });
     }
