@@ -27,7 +27,7 @@ public class ColorView extends View {
     }
 
     /** Sets the swatch colour and whether a ring is drawn around it. */
-    public void IL1Iii(int color, boolean ring) {
+    public void setColor(int color, boolean ring) {
         paint.setColor(color);
         this.ring = ring;
         invalidate();

@@ -12,7 +12,7 @@ import java.util.List;
 public interface ComicDao {
     /** At most n comics, in stored order. */
     @Query("SELECT * FROM ComicEntity LIMIT :n")
-    List<ComicEntity> IL1Iii(int n);
+    List<ComicEntity> getComics(int n);
 
     @Insert
     void insert(List<ComicEntity> list);

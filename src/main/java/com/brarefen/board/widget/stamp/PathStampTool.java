@@ -67,7 +67,7 @@ public abstract class PathStampTool {
 
     public GestureDetector gestureDetector = null;
 
-    public StampGestureListener popupHelper;
+    public StampGestureListener gestureListener;
 
     public PathStampTool() {
         this(null, null);
@@ -113,8 +113,8 @@ public abstract class PathStampTool {
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setFilterBitmap(true);
 
-        popupHelper = new StampGestureListener(rootView, rootCanvas);
-        gestureDetector = new GestureDetector(popupHelper);
+        gestureListener = new StampGestureListener(rootView, rootCanvas);
+        gestureDetector = new GestureDetector(gestureListener);
 
     }
 
@@ -234,7 +234,7 @@ public abstract class PathStampTool {
 
         // Sends the fresh bitmap to the gesture listener so it works with the same stamp as
         // drawStamps().
-        popupHelper.setStamp(stampBitmap, stampCount, paint);
+        gestureListener.setStamp(stampBitmap, stampCount, paint);
     }
 
 }

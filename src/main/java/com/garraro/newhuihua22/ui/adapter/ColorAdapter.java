@@ -21,7 +21,7 @@ public class ColorAdapter extends BaseRecylerAdapter<Integer> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int p) {
-        ((ColorView) holder.getView(R.id.color_view)).IL1Iii(mDatas.get(p),false);
+        ((ColorView) holder.getView(R.id.color_view)).setColor(mDatas.get(p),false);
         holder.getView(R.id.iv_se).setVisibility(p==selectedIndex?View.VISIBLE:View.GONE);
         // The value -1 is opaque white as an ARGB int; it gets a separate white view because a
         // white swatch would not show on the background.

@@ -47,9 +47,9 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.dbl_01_ic_back_two);
         listAda = new ArrayList<>();
-        // Takes whatever the DAO returns for the argument 100 and copies it into the list; an
-        // empty result leaves an empty grid.
-        listAda.addAll(DatabaseManager.getInstance(mContext).getComicDao().IL1Iii(100));
+        // Copies up to 100 comics from the table into the list; an empty result leaves an empty
+        // grid.
+        listAda.addAll(DatabaseManager.getInstance(mContext).getComicDao().getComics(100));
         adapter = new ComicAdapter(mContext, listAda, R.layout.item_comic);
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
         // The spacing decoration is set to 3 columns to match the GridLayoutManager above; change

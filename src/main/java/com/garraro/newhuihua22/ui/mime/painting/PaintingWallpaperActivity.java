@@ -109,10 +109,10 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<PaintingWallpaperEntity>>() {
                     @Override
-                    public void accept(List<PaintingWallpaperEntity> stringEntities) throws Exception {
+                    public void accept(List<PaintingWallpaperEntity> wallpaperEntities) throws Exception {
                         hideLoadingDialog();
                         listAda.clear();
-                        listAda.addAll(stringEntities);
+                        listAda.addAll(wallpaperEntities);
                         // The order is shuffled on every load, so grid positions differ between
                         // visits.
                         Collections.shuffle(listAda);

@@ -77,11 +77,11 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
                     }
 
                     @Override
-                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<WallpaperEntity> note) {
+                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<WallpaperEntity> wallpaperEntities) {
                         hideLoadingDialog();
                         // Replaces the whole list. With an empty result the grid just shows
                         // nothing.
-                        adapter.addAllAndClear(note);
+                        adapter.addAllAndClear(wallpaperEntities);
                     }
 
                     // Errors are ignored, so the loading dialog stays open if the query fails.

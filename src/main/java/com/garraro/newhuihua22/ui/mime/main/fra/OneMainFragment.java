@@ -58,7 +58,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     private void showList() {
-        Observable.<List<ComicEntity>>create(emitter -> emitter.onNext(DatabaseManager.getInstance(mContext).getComicDao().IL1Iii(6)))
+        Observable.<List<ComicEntity>>create(emitter -> emitter.onNext(DatabaseManager.getInstance(mContext).getComicDao().getComics(6)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {

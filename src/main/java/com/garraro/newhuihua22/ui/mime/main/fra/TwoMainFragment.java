@@ -70,7 +70,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WallpaperEntity>>() {
                     @Override
-                    public void accept(List<WallpaperEntity> stringEntities) throws Exception {
+                    public void accept(List<WallpaperEntity> wallpaperEntities) throws Exception {
                         // The emitted list is ignored; showList queries again so only the latest
                         // 50 rows are shown, not the whole asset.
                         showList();
@@ -96,10 +96,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WallpaperEntity>>() {
                     @Override
-                    public void accept(List<WallpaperEntity> stringEntities) throws Exception {
+                    public void accept(List<WallpaperEntity> wallpaperEntities) throws Exception {
                         // Replaces rather than appends, so calling showList repeatedly does not
                         // duplicate items.
-                        adapter.addAllAndClear(stringEntities);
+                        adapter.addAllAndClear(wallpaperEntities);
                     }
                 }, new Consumer<Throwable>() {
                     // Query failures are dropped silently and the grid keeps its previous
