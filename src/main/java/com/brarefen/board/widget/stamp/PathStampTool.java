@@ -137,7 +137,7 @@ public abstract class PathStampTool {
         // The step is half the stamp width in integer division, so a 1-pixel-wide stamp gives a
         // step of 0 and the loop never ends; prepare() keeps the width at least 5, which gives a
         // step of at least 2.
-        for (float distance = 0; distance <= pathLength; distance = (float) (distance + (bitmap.getWidth() / 2))) {
+        for (float distance = 0; distance <= pathLength; distance = distance + (bitmap.getWidth() / 2)) {
             pathMeasure.getPosTan(distance, xy, tan);//根据移动的偏移量distance确定移动后的点xy
             canvas.save();
             // Rotates about the stamp's center, since the bitmap is drawn with its top-left corner
@@ -228,7 +228,7 @@ public abstract class PathStampTool {
         int size = strokeWidth < 5 ? 5 : (int) strokeWidth;
         stampBitmap = createStampBitmap(drawableId, color, size);
         //记录印章面积
-        halfWidth = (int) stampBitmap.getWidth() / 2;
+        halfWidth = stampBitmap.getWidth() / 2;
         //计算间隔
         stampCount = (int) (size * Math.log(size) / 7);
 

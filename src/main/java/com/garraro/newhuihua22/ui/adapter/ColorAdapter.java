@@ -1,6 +1,7 @@
 package com.garraro.newhuihua22.ui.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import com.ning.qifun.R;
@@ -23,12 +24,12 @@ public class ColorAdapter extends BaseRecylerAdapter<Integer> {
     public void convert(MyRecylerViewHolder holder, int p) {
         ((ColorView) holder.getView(R.id.color_view)).setColor(mDatas.get(p),false);
         holder.getView(R.id.iv_se).setVisibility(p==selectedIndex?View.VISIBLE:View.GONE);
-        // The value -1 is opaque white as an ARGB int; it gets a separate white view because a
-        // white swatch would not show on the background.
-        holder.getView(R.id.view_white).setVisibility(mDatas.get(p)==-1?View.VISIBLE:View.GONE);
-        holder.getView(R.id.color_view).setVisibility(mDatas.get(p)==-1?View.GONE:View.VISIBLE);
+        // White gets a separate white view because a white swatch would not show on the
+        // background.
+        holder.getView(R.id.view_white).setVisibility(mDatas.get(p)==Color.WHITE?View.VISIBLE:View.GONE);
+        holder.getView(R.id.color_view).setVisibility(mDatas.get(p)==Color.WHITE?View.GONE:View.VISIBLE);
         // The check icon also switches for white, so it stays visible against the white swatch.
-        holder.getImageView(R.id.iv_se).setImageResource(mDatas.get(p)==-1?R.drawable.ic_baseline_check:R.drawable.ic_baseline_check2);
+        holder.getImageView(R.id.iv_se).setImageResource(mDatas.get(p)==Color.WHITE?R.drawable.ic_baseline_check:R.drawable.ic_baseline_check2);
     }
 
     public int getSelectedIndex() {

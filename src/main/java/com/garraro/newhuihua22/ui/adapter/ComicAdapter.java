@@ -2,7 +2,6 @@ package com.garraro.newhuihua22.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -26,12 +25,6 @@ public class ComicAdapter extends BaseRecylerAdapter<ComicEntity> {
         // The 16 is passed to the transformation applied to the banner; options are rebuilt on
         // every bind.
         RoundedCorners transformation  = new  RoundedCorners(16);
-        RequestOptions requestOptions = new RequestOptions()
-                .centerCrop()
-                .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error)
-                .priority(Priority.HIGH);
-
         RequestOptions cacheOptions = RequestOptions
                 .bitmapTransform(transformation)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);

@@ -92,7 +92,7 @@ public class MyCameraActivity extends BaseActivity<ActivityMyCameraBinding, Base
                 // most one entry stays checked and selected.
                 for (int j = 0; j < binding.llEffectContainer.getChildCount(); j++) {
                     View child = binding.llEffectContainer.getChildAt(j);
-                    TextView childTv = (TextView) child.findViewById(R.id.tv);
+                    TextView childTv = child.findViewById(R.id.tv);
                     FilterEntity childEffectEntity = list.get(j);
                     if (j == finalI) {
                         if (!childEffectEntity.isChecked()) {
@@ -135,9 +135,9 @@ public class MyCameraActivity extends BaseActivity<ActivityMyCameraBinding, Base
         binding.stickerRecycle.setAdapter(stickerAdapter);
 
         List<Integer> integers=new ArrayList<>();
-        // Adapter items are just indices 0..11; the click handler uses position to index
-        // StickerAdapter.stickerList, so that array must hold at least 12 entries.
-        for (int i = 0; i <12 ; i++) {
+        // Adapter items are just the indices of StickerAdapter.stickerList; the click handler uses
+        // position to index that array.
+        for (int i = 0; i < StickerAdapter.stickerList.length; i++) {
             integers.add(i);
         }
         stickerAdapter.addAllAndClear(integers);
@@ -196,10 +196,7 @@ public class MyCameraActivity extends BaseActivity<ActivityMyCameraBinding, Base
      * first.
      */
     private void setSize() {
-        AspectRatio ratio ;
-
-
-        ratio = AspectRatio.parse("3:4");
+        AspectRatio ratio = AspectRatio.parse("3:4");
 
         Rect rect = CropHelper.computeCrop(new Size(screenWidth, screenHeight), ratio);
         params.width = rect.width();

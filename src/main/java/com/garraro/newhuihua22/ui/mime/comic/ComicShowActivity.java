@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.ning.qifun.R;
 import com.brarefen.basecore.AdManager;
@@ -83,7 +84,7 @@ public class ComicShowActivity extends WrapperBaseActivity<ActivityComicShowBind
 
     public ImageView createImageView(String url) {
         RoundedImageView imageView = new RoundedImageView(mContext);
-        com.bumptech.glide.Glide.with(mContext).asBitmap().load(url).into(imageView);
+        Glide.with(mContext).asBitmap().load(url).into(imageView);
         imageView.setLayoutParams(getLayoutParams2());
         imageView.setAdjustViewBounds(true);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -96,7 +97,7 @@ public class ComicShowActivity extends WrapperBaseActivity<ActivityComicShowBind
      */
     public ImageView createImageView(int resid) {
         RoundedImageView imageView = new RoundedImageView(mContext);
-        com.bumptech.glide.Glide.with(mContext).asBitmap().load(resid).into(imageView);
+        Glide.with(mContext).asBitmap().load(resid).into(imageView);
         imageView.setLayoutParams(getLayoutParams());
         imageView.setAdjustViewBounds(true);
         imageView.setCornerRadius(SizeUtils.dp2px(16));

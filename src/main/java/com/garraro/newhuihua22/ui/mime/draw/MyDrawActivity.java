@@ -35,6 +35,7 @@ import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.utils.PathUtils;
+import com.brarefen.common.utils.PermissionManager;
 import com.brarefen.common.utils.ToastUtils;
 import com.brarefen.common.widget.view.ItemDecorationPading;
 import com.garraro.newhuihua22.databinding.ActivityMyDrawBinding;
@@ -60,7 +61,7 @@ public class MyDrawActivity extends BaseActivity<ActivityMyDrawBinding, BasePres
                         // Returning to the pen tab leaves eraser mode if it was active. Otherwise
                         // the current draw type is kept.
                         if (binding.boardView.isEraser()) {
-                            binding.boardView.setDrawType(123);
+                            binding.boardView.setDrawType(BoardView02.DRAW_TYPE_PEN);
                         }
                         // Selects the board at its own index in the frame: 0 on a blank canvas, 1
                         // above a template image.
@@ -69,7 +70,7 @@ public class MyDrawActivity extends BaseActivity<ActivityMyDrawBinding, BasePres
                     case R.id.rb_two:
                         setUi(1);
                         changeCanvasLayer(binding.flBoardLayer.indexOfChild(binding.boardView));
-                        binding.boardView.setDrawType(127);
+                        binding.boardView.setDrawType(BoardView02.DRAW_TYPE_ERASER);
                         binding.boardView.refreshPaint();
                         break;
                     case R.id.rb_three:
@@ -119,7 +120,6 @@ public class MyDrawActivity extends BaseActivity<ActivityMyDrawBinding, BasePres
             // A zero width or height keeps the layout's own size and also avoids dividing by zero.
             if (imageWidth != 0 && imageHeight != 0) {
                 int screenWidth = ScreenUtils.getScreenWidth();
-                ScreenUtils.getScreenHeight();
                 ViewGroup.LayoutParams layoutParams = binding.flBoardLayer.getLayoutParams();
                 layoutParams.width = screenWidth;
                 // Scales the frame to screen width while keeping the image's aspect ratio. For
@@ -171,7 +171,7 @@ public class MyDrawActivity extends BaseActivity<ActivityMyDrawBinding, BasePres
             @Override
             public void onItemClick(View view, int position, Object itemData) {
                 adapter.setSelectedIndex(position);
-                Integer integer = (Integer) adapter.getItem(position);
+                Integer integer = adapter.getItem(position);
                 // The color is set on the frame behind all layers, not on the board itself.
                 binding.flBoardLayer.setBackgroundColor(integer);
             }
@@ -256,12 +256,12 @@ public class MyDrawActivity extends BaseActivity<ActivityMyDrawBinding, BasePres
             @Override
             public void onItemClick(View view, int position, Object itemData) {
                 adapter.setSelectedIndex(position);
-                textColor = (Integer) adapter.getItem(position);
+                textColor = adapter.getItem(position);
             }
         });
         // Starts with the adapter's preselected color, so text can be added before any color is
         // tapped.
-        textColor = (Integer) adapter.getItem(adapter.getSelectedIndex());
+        textColor = adapter.getItem(adapter.getSelectedIndex());
         binding.rvTextColor.setAdapter(adapter);
         binding.tvAddText.setOnClickListener(view -> {
             // Adding text is skipped while no color is set or the color value is 0.
@@ -347,13 +347,13 @@ public class MyDrawActivity extends BaseActivity<ActivityMyDrawBinding, BasePres
                 finish();
                 break;
             case R.id.tv_clear:
-                ConfirmDialog commendDialog = new ConfirmDialog(mContext, new ConfirmDialog.OnConfirmListener() {
+                ConfirmDialog confirmDialog = new ConfirmDialog(mContext, new ConfirmDialog.OnConfirmListener() {
                     @Override
                     public void onConfirm() {
                         binding.boardView.clear();
                     }
                 });
-                commendDialog.show();
+                confirmDialog.show();
                 break;
             case R.id.iv_undo:
                 DrawRecordManager.getInstance().undo();
@@ -368,7 +368,7 @@ public class MyDrawActivity extends BaseActivity<ActivityMyDrawBinding, BasePres
             case R.id.tv_title_right:
                 // Saving happens only after storage permission is granted and CoreManager's
                 // execute completes.
-                com.brarefen.common.utils.PermissionManager.requestPermissions(MyDrawActivity.this, true, true, "", String.format(getString(R.string.dbl_01_hint_26), getString(R.string.dbl_01_hint_27)), true, VTBDblStringUtils.getPersmissionsPrompt(mContext), (com.brarefen.common.utils.PermissionManager.PermissionCallback) isAgree -> {
+                PermissionManager.requestPermissions(MyDrawActivity.this, true, true, "", String.format(getString(R.string.dbl_01_hint_26), getString(R.string.dbl_01_hint_27)), true, VTBDblStringUtils.getPersmissionsPrompt(mContext), isAgree -> {
                     if (isAgree) {
                         CoreManager.getInstance().execute(MyDrawActivity.this, new CoreManager.Callback() {
                             @Override
