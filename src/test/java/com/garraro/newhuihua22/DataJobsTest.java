@@ -30,7 +30,7 @@ import datahost.DataHost;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-/** J12 template download, the presenter's failure path and article blocks through the table. */
+/** The template download, the presenter's failure path and article blocks through the table. */
 @RunWith(RobolectricTestRunner.class)
 public class DataJobsTest {
     @Before

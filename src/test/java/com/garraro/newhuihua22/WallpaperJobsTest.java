@@ -50,7 +50,7 @@ import datahost.DataHost;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-/** J2-J5: the wallpaper tab, its category lists, the details screen and the preview. */
+/** The wallpaper tab, its category lists, the details screen and the preview. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperJobsTest {
     @Before

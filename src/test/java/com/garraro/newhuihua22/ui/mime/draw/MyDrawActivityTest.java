@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** J11: drawing, undo/redo, eraser, clear, text stickers, background and save on a blank canvas. */
+/** Drawing, undo/redo, eraser, clear, text stickers, background and save on a blank canvas. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyDrawActivityTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J10: the drawing tab's entries and the new-canvas size popup; the my tab's history entry. */
+/** The drawing tab's entries and the new-canvas size popup; the my tab's history entry. */
 @RunWith(RobolectricTestRunner.class)
 public class NewCanvasTest {
 

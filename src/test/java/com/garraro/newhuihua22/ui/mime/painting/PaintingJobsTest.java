@@ -43,7 +43,7 @@ import javax.imageio.ImageIO;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-/** J12 drawing on a template comes back as a history record; J13 the history screen's actions. */
+/** Drawing on a template comes back as a history record; the history screen's actions. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaintingJobsTest {
